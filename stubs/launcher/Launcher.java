@@ -152,28 +152,24 @@ public class Launcher
 		}
 		for (GameRegistry.Recipe recipe : GameRegistry.recipes)
 		{
-			StringBuilder input = new StringBuilder();
-			if (recipe.grid != null)
-			{
-				for (Item[] row : recipe.grid)
-				{
-					input.append(" [");
-					for (int c = 0; c < row.length; c++)
-					{
-						input.append(c > 0 ? " " : "").append(row[c] == null ? "-" : row[c].name);
-					}
-					input.append("]");
-				}
-			}
-			else
-			{
-				for (Item item : recipe.ingredients)
-				{
-					input.append(" ").append(item.name);
-				}
-			}
-			System.out.printf("%s %d %s:%s%n", recipe.grid != null ? "shaped" : "shapeless", recipe.output.count, recipe.output.item.name, input);
+			System.out.printf("%s %d %s: %s%n", recipe.grid != null ? "shaped" : "shapeless", recipe.output.count, recipe.output.item.name, ingredients(recipe));
 		}
+	}
+
+	/** A recipe's ingredients by name: its grid rows in brackets, "-" for an empty slot, or its shapeless list. */
+	public static String ingredients(GameRegistry.Recipe recipe)
+	{
+		StringBuilder text = new StringBuilder();
+		for (Item[] row : recipe.grid != null ? recipe.grid : new Item[][] { recipe.ingredients.toArray(new Item[0]) })
+		{
+			text.append(text.length() > 0 ? " " : "").append(recipe.grid != null ? "[" : "");
+			for (int c = 0; c < row.length; c++)
+			{
+				text.append(c > 0 ? " " : "").append(row[c] == null ? "-" : row[c].name);
+			}
+			text.append(recipe.grid != null ? "]" : "");
+		}
+		return text.toString();
 	}
 
 	private String displayName(String key)

@@ -49,23 +49,14 @@ public class BetterSugarCaneTest
 		return Item.func_150898_a(block);
 	}
 
-	/** The recipe that makes output, shaped or not, as "count: row/row/row" or "count: a b". */
+	/** The recipe that makes output, shaped or not, as "count: [row] [row]" or "count: ingredients". */
 	private static String recipe(Item output, boolean shaped)
 	{
 		for (GameRegistry.Recipe recipe : GameRegistry.recipes)
 		{
 			if (recipe.output.item == output && (recipe.grid != null) == shaped)
 			{
-				StringBuilder text = new StringBuilder(recipe.output.count + ":");
-				for (Item[] row : shaped ? recipe.grid : new Item[][] { recipe.ingredients.toArray(new Item[0]) })
-				{
-					text.append(text.charAt(text.length() - 1) == ':' ? "" : "/");
-					for (int c = 0; c < row.length; c++)
-					{
-						text.append(c > 0 ? " " : "").append(row[c] == null ? "-" : row[c].name);
-					}
-				}
-				return text.toString();
+				return recipe.output.count + ": " + Launcher.ingredients(recipe);
 			}
 		}
 		return null;
@@ -101,9 +92,9 @@ public class BetterSugarCaneTest
 		{
 			for (int i = 1; i < chain.length; i++)
 			{
-				String row = chain[i - 1].name + " " + chain[i - 1].name + " " + chain[i - 1].name;
-				assertEquals(chain[i].name, "1:" + row + "/" + row + "/" + row, recipe(chain[i], true));
-				assertEquals(chain[i].name, "9:" + chain[i].name, recipe(chain[i - 1], false));
+				String row = "[" + chain[i - 1].name + " " + chain[i - 1].name + " " + chain[i - 1].name + "]";
+				assertEquals(chain[i].name, "1: " + row + " " + row + " " + row, recipe(chain[i], true));
+				assertEquals(chain[i].name, "9: " + chain[i].name, recipe(chain[i - 1], false));
 			}
 		}
 	}
@@ -111,14 +102,14 @@ public class BetterSugarCaneTest
 	@Test
 	public void furnacePoleCookiesAndToolsAreCrafted()
 	{
-		assertEquals("1:sucablock sucablock sucablock/sucablock furnace sucablock/sucablock sucablock sucablock", recipe(item(ModBlocks.sucafurnace), true));
-		assertEquals("1:- sugar_cane sucablock/sugar_cane sucablock sugar_cane/sucablock sugar_cane -", recipe(ModItems.sucapole, true));
-		assertEquals("4:sugar wheat sugar", recipe(ModItems.SugarCookie, true));
+		assertEquals("1: [sucablock sucablock sucablock] [sucablock furnace sucablock] [sucablock sucablock sucablock]", recipe(item(ModBlocks.sucafurnace), true));
+		assertEquals("1: [- sugar_cane sucablock] [sugar_cane sucablock sugar_cane] [sucablock sugar_cane -]", recipe(ModItems.sucapole, true));
+		assertEquals("4: [sugar wheat sugar]", recipe(ModItems.SugarCookie, true));
 		Object[][] tools = {
-				{ ModItems.SCIronPick, ModItems.SCGoldPick, ModItems.SCDiamondPick, "1:H H H/- P -/- P -" },
-				{ ModItems.SCIronSword, ModItems.SCGoldSword, ModItems.SCDiamondSword, "1:H/H/P" },
-				{ ModItems.SCIronAxe, ModItems.SCGoldAxe, ModItems.SCDiamondAxe, "1:H H/H P/- P" },
-				{ ModItems.SCIronShovel, ModItems.SCGoldShovel, ModItems.SCDiamondShovel, "1:H/P/P" } };
+				{ ModItems.SCIronPick, ModItems.SCGoldPick, ModItems.SCDiamondPick, "1: [H H H] [- P -] [- P -]" },
+				{ ModItems.SCIronSword, ModItems.SCGoldSword, ModItems.SCDiamondSword, "1: [H] [H] [P]" },
+				{ ModItems.SCIronAxe, ModItems.SCGoldAxe, ModItems.SCDiamondAxe, "1: [H H] [H P] [- P]" },
+				{ ModItems.SCIronShovel, ModItems.SCGoldShovel, ModItems.SCDiamondShovel, "1: [H] [P] [P]" } };
 		Block[] heads = { Blocks.field_150339_S, Blocks.field_150340_R, Blocks.field_150484_ah };
 		Item.ToolMaterial[] materials = { ModMaterials.SCIRON, ModMaterials.SCGOLD, ModMaterials.SCDIAMOND };
 		for (Object[] kind : tools)
