@@ -10,7 +10,7 @@ public class CreativeTabBSC
 	/*
 	 * Creative tab for the mod
 	 */
-	public static final CreativeTabs BSC_TAB = new CreativeTabs("bettersugarcane".toLowerCase()) 
+	public static final CreativeTabs BSC_TAB = new CreativeTabs("bettersugarcane") 
 	{
 		// This is looked up lazily, so ModBlocks.compsucablock2 must be loaded before the tab icon
 		// is asked for.
